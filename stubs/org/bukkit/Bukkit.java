@@ -1,9 +1,9 @@
-// Stand-in for the Bukkit API: the running server and its players.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
 
-public final class Bukkit {
+public class Bukkit {
     static Server server;
 
     public static Server getServer() {
@@ -11,6 +11,6 @@ public final class Bukkit {
     }
 
     public static Player getPlayerExact(String name) {
-        return server.getPlayerExact(name);
+        return server.online.get(name);
     }
 }

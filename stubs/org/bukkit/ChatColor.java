@@ -1,17 +1,11 @@
-// Stand-in for the Bukkit API: chat colour codes.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {
-    RED('c'), BLUE('9'), GREEN('a'), GRAY('7');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    RED, BLUE, GREEN, GRAY;
 
     @Override
     public String toString() {
-        return "§" + code;
+        return "§" + "c9a7".charAt(ordinal());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin's key for stored data.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.plugin.java.JavaPlugin;

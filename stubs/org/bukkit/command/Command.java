@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that plugin.yml declares, and what runs it.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
@@ -9,6 +9,6 @@ public class Command {
     }
 
     public void execute(CommandSender sender, String label, String[] args) {
-        if (executor != null) executor.onCommand(sender, this, label, args);
+        executor.onCommand(sender, this, label, args);
     }
 }

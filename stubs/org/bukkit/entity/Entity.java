@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an entity, known by its type.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 public interface Entity {

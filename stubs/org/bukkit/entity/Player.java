@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, with health and stored data.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -30,7 +30,6 @@ public class Player implements Entity, CommandSender {
     }
 
     public void setHealth(double health) {
-        this.health = health;
-        System.out.println(name + " health: " + health);
+        System.out.println(name + " health: " + (this.health = health));
     }
 }

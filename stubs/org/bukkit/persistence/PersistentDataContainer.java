@@ -1,13 +1,12 @@
-// Stand-in for the Bukkit API: values stored by key.
+// Stand-in for the Bukkit API.
 package org.bukkit.persistence;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.NamespacedKey;
 
 public class PersistentDataContainer {
-    private final Map<NamespacedKey, Object> values = new HashMap<>();
+    private final HashMap<NamespacedKey, Object> values = new HashMap<>();
 
     public boolean has(NamespacedKey key, PersistentDataType<?> type) {
         return type.type().isInstance(values.get(key));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the type of a stored value.
+// Stand-in for the Bukkit API.
 package org.bukkit.persistence;
 
 public record PersistentDataType<T>(Class<T> type) {

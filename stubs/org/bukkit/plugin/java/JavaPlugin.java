@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the base of a plugin's main class.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
@@ -6,11 +6,9 @@ import org.bukkit.Server;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-    public void onEnable() {
-    }
+    public abstract void onEnable();
 
-    public void onDisable() {
-    }
+    public abstract void onDisable();
 
     public Command getCommand(String name) {
         return getServer().getCommand(name);
