@@ -12,9 +12,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-    final Map<String, Command> commands = new HashMap<>();
+    private final Map<String, Command> commands = new HashMap<>();
     final Map<String, Player> players = new HashMap<>(), online = new HashMap<>();
-    final List<Listener> listeners = new ArrayList<>();
+    private final List<Listener> listeners = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         Server server = Bukkit.server = new Server();
