@@ -30,7 +30,7 @@ public class Server {
         plugin.onDisable();
     }
 
-    private void console(CommandSender sender, String[] words) throws ReflectiveOperationException {
+    private void console(CommandSender sender, String[] words) throws Exception {
         String name = words[words.length > 1 ? 1 : 0];
         Player player = online.get(name);
         if (words[0].startsWith("/")) {
@@ -42,14 +42,14 @@ public class Server {
         } else if (words[0].equals("quit")) {
             online.remove(name);
         } else if (words[0].equals("hurt") && player != null) {
-            fire(new EntityDamageByEntityEvent(() -> words[2], player));
+            fire(new EntityDamageByEntityEvent(() -> words[2], player, Double.parseDouble(words[3])));
             player.setHealth(Math.max(0, player.getHealth() - Double.parseDouble(words[3])));
         } else if (name.startsWith("/") && online.containsKey(words[0])) {
             console(online.get(words[0]), Arrays.copyOfRange(words, 1, words.length));
         }
     }
 
-    private void fire(Object event) throws ReflectiveOperationException {
+    private void fire(Object event) throws Exception {
         for (Listener listener : listeners) {
             for (var method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1

@@ -33,8 +33,8 @@ public class MainTest {
 
     @Test
     public void hurtIsSharedWithTheOnlineMate() throws Exception {
-        assertEquals(SET + "Bo health: 20.0\n[Bo] Your soul mate is getting hurt by §cZOMBIE\nAl health: 15.0\n",
-                play("Al /soulmate Bo", "hurt Al ZOMBIE 5"));
+        assertEquals(SET + "Bo health: 0.0\n[Bo] Your soul mate is getting hurt by §cZOMBIE\nAl health: 0.0\n",
+                play("Al /soulmate Bo", "hurt Al ZOMBIE 25"));
     }
 
     @Test

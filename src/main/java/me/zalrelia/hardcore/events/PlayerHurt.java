@@ -34,7 +34,7 @@ public class PlayerHurt implements Listener {
             // soul mate is not online
             if (SoulMate == null) return;
             // The link is one-way: the mate takes this player's health, not the reverse.
-            SoulMate.setHealth(p.getHealth());
+            SoulMate.setHealth(Math.max(0, p.getHealth() - e.getFinalDamage()));
 
             SoulMate.sendMessage("Your soul mate is getting hurt by " + ChatColor.RED + e.getDamager().getType());
         }
