@@ -4,7 +4,6 @@ package org.bukkit;
 public enum ChatColor {
     RED, BLUE, GREEN, GRAY;
 
-    @Override
     public String toString() {
         return "§" + "c9a7".charAt(ordinal());
     }

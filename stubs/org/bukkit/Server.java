@@ -42,8 +42,9 @@ public class Server {
         } else if (words[0].equals("quit")) {
             online.remove(name);
         } else if (words[0].equals("hurt") && player != null) {
-            fire(new EntityDamageByEntityEvent(() -> words[2], player, Double.parseDouble(words[3])));
-            player.setHealth(Math.max(0, player.getHealth() - Double.parseDouble(words[3])));
+            double damage = Double.parseDouble(words[3]);
+            fire(new EntityDamageByEntityEvent(() -> words[2], player, damage));
+            player.setHealth(Math.max(0, player.getHealth() - damage));
         } else if (name.startsWith("/") && online.containsKey(words[0])) {
             console(online.get(words[0]), Arrays.copyOfRange(words, 1, words.length));
         }
